@@ -1,4 +1,4 @@
-// Stand-in for fluwx's WeChat callback activity, not served here: a plain Activity.
+// Stand-in for fluwx's activity, not served here: a plain Activity.
 package com.jarvan.fluwx.wxapi
 
 open class FluwxWXEntryActivity : android.app.Activity()

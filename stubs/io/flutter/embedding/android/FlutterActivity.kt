@@ -1,4 +1,4 @@
-// Stand-in for Flutter's engine host activity, not served here: a plain Activity.
+// Stand-in for Flutter's activity, not served here: a plain Activity.
 package io.flutter.embedding.android
 
 open class FlutterActivity : android.app.Activity()
